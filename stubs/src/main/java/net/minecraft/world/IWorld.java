@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5), written from the mod's calls: not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld {
+	/** getBlockState(pos) */
+	BlockState func_180495_p(BlockPos pos);
+}
