@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -25,9 +24,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI(disable) */
+	/** setNoAI(disable): the stand-in runs no AI either way */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	/** getAttackTarget() */

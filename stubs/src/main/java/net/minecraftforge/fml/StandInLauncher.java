@@ -104,7 +104,7 @@ public class StandInLauncher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String namespace = ((Mod) load().getClass().getAnnotation(Mod.class)).value();
+		String namespace = load().getClass().getAnnotation(Mod.class).value();
 		print("Entity types", ForgeRegistries.ENTITIES, namespace);
 		print("Items", ForgeRegistries.ITEMS, namespace);
 		print("Effects", ForgeRegistries.POTIONS, namespace);

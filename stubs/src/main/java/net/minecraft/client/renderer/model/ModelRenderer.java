@@ -15,12 +15,11 @@ public class ModelRenderer {
 	/** rotateAngleX, rotateAngleY, rotateAngleZ (radians) */
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private float rotationPointX, rotationPointY, rotationPointZ;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
+	/** The stand-in draws no texture, so the model's texture size and the offsets go unused. */
 	public ModelRenderer(Model model, int textureOffsetX, int textureOffsetY) {
-		func_78784_a(textureOffsetX, textureOffsetY);
 	}
 
 	/** setRotationPoint(x, y, z) */
@@ -32,8 +31,6 @@ public class ModelRenderer {
 
 	/** setTextureOffset(u, v) */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
