@@ -1,7 +1,5 @@
 package net.mcreator.csai;
 
-import java.util.function.Supplier;
-
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
@@ -39,6 +37,6 @@ public class CsaiMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 }
