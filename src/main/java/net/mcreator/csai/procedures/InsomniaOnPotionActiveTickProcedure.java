@@ -69,18 +69,16 @@ public class InsomniaOnPotionActiveTickProcedure extends CsaiModElements.ModElem
 		// Coordinates may arrive as Integer or as Double. An Integer is widened, so 5 becomes 5.0.
 		// Any other boxed type, such as Float or Long, fails the (double) cast with a
 		// ClassCastException and is not caught here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		// y follows the same Integer-or-Double rule as x. It is later cast to int for every block
 		// check, so all checks use one y level and nothing above or below is examined.
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		// z follows the same Integer-or-Double rule. The offsets below are added before the int
-		// cast. For example, z = 3.6 gives (int) (3.6 + 1) = 4, and z = -0.5 gives (int) (-0.5 +
-		// 1) = 0.
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Every block position below uses (int) casts, which truncate toward zero rather than
-		// rounding down. x = 2.7 maps to column 2, but x = -0.5 maps to column 0, not -1. As a
-		// result, positions with negative fractional coordinates land one block toward the origin
-		// compared with flooring. Each position is compared against the same 16 Blocks fields by
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		// z follows the same Integer-or-Double rule. Each coordinate is rounded down to its block
+		// before the offsets below are added. For example, z = 3.6 gives (int) (3 + 1) = 4, and
+		// z = -0.5 gives (int) (-1 + 1) = 0.
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		// Every block position below uses (int) casts of the rounded-down coordinates, so x = 2.7
+		// maps to column 2 and x = -0.5 maps to column -1, the block the position lies in. Each position is compared against the same 16 Blocks fields by
 		// block identity, so any state of those blocks matches. The || chain stops at the first
 		// match. Because of the && that follows it, WorldVariables.get(world) and the
 		// AreMartianCultOfFlamesAttacks flag are read only after some block has matched. If no
@@ -237,8 +235,8 @@ public class InsomniaOnPotionActiveTickProcedure extends CsaiModElements.ModElem
 			// The explosion is requested only when the world is a World and its field_72995_K flag
 			// is false. Any other IWorld implementation gets no explosion even if the block and
 			// flag tests passed. The arguments are a null first argument, the coordinates
-			// truncated to int, a float of 1, and Explosion.Mode.NONE. Because the coordinates are
-			// truncated, the explosion sits at the integer coordinate rather than the exact
+			// rounded down, a float of 1, and Explosion.Mode.NONE. Because the coordinates are
+			// rounded down, the explosion sits at the integer coordinate rather than the exact
 			// position: x = 10.7 gives 10.0. Nothing limits how often this fires, so it repeats on
 			// every tick while the conditions hold.
 			if (world instanceof World && !((World) world).field_72995_K)
