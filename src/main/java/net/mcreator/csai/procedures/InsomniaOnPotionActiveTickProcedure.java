@@ -78,8 +78,9 @@ public class InsomniaOnPotionActiveTickProcedure extends CsaiModElements.ModElem
 		// z = -0.5 gives (int) (-1 + 1) = 0.
 		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Every block position below uses (int) casts of the rounded-down coordinates, so x = 2.7
-		// maps to column 2 and x = -0.5 maps to column -1, the block the position lies in. Each position is compared against the same 16 Blocks fields by
-		// block identity, so any state of those blocks matches. The || chain stops at the first
+		// maps to column 2 and x = -0.5 maps to column -1, the block the position lies in. Each
+		// position is compared against the same 16 Blocks fields by block identity, so any state
+		// of those blocks matches. The || chain stops at the first
 		// match. Because of the && that follows it, WorldVariables.get(world) and the
 		// AreMartianCultOfFlamesAttacks flag are read only after some block has matched. If no
 		// listed block is nearby, the world variables are never fetched. The whole test runs on

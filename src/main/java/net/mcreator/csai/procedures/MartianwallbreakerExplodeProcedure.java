@@ -48,11 +48,11 @@ public class MartianwallbreakerExplodeProcedure extends CsaiModElements.ModEleme
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The cells are the blocks that the rounded-down coordinates fall in, as in the Insomnia procedure.
-		if (((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - 1))).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()))
+		// Each cell is the block that its position lies in, as in the Insomnia procedure.
+		if (((world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()))
 				&& world instanceof World && !((World) world).field_72995_K)
 			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
 	}

@@ -10,6 +10,11 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	/** The block that the position lies in: each coordinate rounded down. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** getX() */
 	public int func_177958_n() {
 		return x;
