@@ -231,32 +231,31 @@ public class MartianCommanderTaimurGnortsRenderer {
         }
 
         /**
-         * f is the limb-swing position and f1 the swing amount. When f1 is 0, for example when
-         * standing still, every swing angle is 0.
+         * When limbSwingAmount is 0, for example when standing still, every swing angle is 0.
          */
         @Override
-        public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
-            // Legs swing at f * 1.0. The left legs take the negated value, so the legs move in
-            // opposite phase.
-            this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-            // The right arm swings at f * 0.6662, half a cycle (PI) out of phase. Every arm piece
-            // has to keep this same expression, or the pieces separate mid-swing.
-            this.finger5.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.rightarm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.finger3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.finger4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.rightarm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.finger1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.finger2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            // f3 and f4 arrive in degrees. Dividing by 180 / PI converts them to radians, so 90
-            // degrees becomes about 1.571.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.gauntlet.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            this.leftleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.leftleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.rightleg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+        public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Legs swing at limbSwing * 1.0. The left legs take the negated value, so the legs move
+            // in opposite phase.
+            this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+            // The right arm swings at limbSwing * 0.6662, half a cycle (PI) out of phase. Every arm
+            // piece has to keep this same expression, or the pieces separate mid-swing.
+            this.finger5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.rightarm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.finger3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.finger4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.rightarm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.finger1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.finger2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            // netHeadYaw and headPitch arrive in degrees. Dividing by 180 / PI converts them to
+            // radians, so 90 degrees becomes about 1.571.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.gauntlet.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
 
         @Override

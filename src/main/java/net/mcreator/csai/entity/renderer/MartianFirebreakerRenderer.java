@@ -207,29 +207,28 @@ public class MartianFirebreakerRenderer {
 		}
 
 		/**
-		 * Runs before every render. f and f1 drive the limb swing, and f3 and f4 are the head yaw
-		 * and pitch in degrees.
+		 * Runs before every render. netHeadYaw and headPitch are in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right legs use +cos and the left legs use -cos, so the two sides swing in
-			// opposite phase. With f=0 and f1=0.5 the right legs get 0.5 rad and the left legs get
-			// -0.5 rad.
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.left_leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// opposite phase. With limbSwing=0 and limbSwingAmount=0.5 the right legs get 0.5 rad and
+			// the left legs get -0.5 rad.
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians, so 90 becomes about 1.571. The helmet
 			// and oxygen part share the head's pivot (0,-4,0) and receive the same angles, which
 			// keeps them aligned with the head.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.helmet_oxygen.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.helmet_oxygen.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.helmet.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.helmet.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.helmet_oxygen.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.helmet_oxygen.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

@@ -178,39 +178,39 @@ public class MartianFlamerRenderer {
 		 * oxygen, right arm and gun follow the look direction.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right legs get +cos and the left legs get -cos, so the sides alternate. For
-			// example, f1=0.5 at f=0 gives 0.5 and -0.5 rad.
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// example, limbSwingAmount=0.5 at limbSwing=0 gives 0.5 and -0.5 rad.
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Degrees are converted to radians, so a 45 degree yaw becomes about 0.785. Each gun
 			// part gets the same value so the pieces stay aligned.
-			this.gun1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.gun1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.gun2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.gun2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.gun3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.gun3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.gun4.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.gun4.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The 0.6662 factor slows the arm cycle to a period of about 9.43 in f, against 6.28
-			// for the legs, so the arm does not keep step with the legs.
-			this.left_arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.left_arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.helmet.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.helmet.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.gun1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.gun1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.gun2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.gun2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.gun3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.gun3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.gun4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.gun4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The 0.6662 factor slows the arm cycle to a period of about 9.43 in limbSwing, against
+			// 6.28 for the legs, so the arm does not keep step with the legs.
+			this.left_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.left_arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right arm follows head yaw and pitch instead of the walk cycle, which keeps it
 			// pointed along the same line as the gun parts that share its pivot.
-			this.right_arm2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.right_arm2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.right_arm1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.right_arm1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.oxygen.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.oxygen.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.right_arm2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.right_arm2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.right_arm1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.right_arm1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.oxygen.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.oxygen.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

@@ -176,24 +176,24 @@ public class MartianflamesupportRenderer {
 
 		// Swings legs and left arm with the walk cycle; head, helmet and oxygen tank follow the look direction
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The right leg uses +cos and the left leg -cos, so the legs move in opposite phase.
-			// The swing is scaled by f1, so when f1 = 0 every swing angle is 0.
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// The swing is scaled by limbSwingAmount, so when it is 0 every swing angle is 0.
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The left arm uses a 0.6662 frequency rather than the legs' 1.0, so its swing does
 			// not stay locked to the stride.
-			this.left_arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.left_arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians, e.g. 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.helmet.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.helmet.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.oxygen.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.oxygen.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.oxygen.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.oxygen.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

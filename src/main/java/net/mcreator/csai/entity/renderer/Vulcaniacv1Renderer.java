@@ -100,8 +100,8 @@ public class Vulcaniacv1Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.part1.field_78795_f = f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.part1.field_78795_f = ageInTicks;
 		}
 	}
 
