@@ -60,7 +60,7 @@ public class MartianCommanderTaimurGnortsRenderer {
         public ModelRenderer leftarm1;
         public ModelRenderer rocketlauncher1;
         public ModelRenderer rocketlauncher7;
-        public ModelRenderer rochetlauncher11;
+        public ModelRenderer rocketlauncher11;
         public ModelRenderer rocketlauncher12;
         public ModelRenderer head;
         public ModelRenderer rightarm2;
@@ -81,12 +81,12 @@ public class MartianCommanderTaimurGnortsRenderer {
             field_78090_t = 248;
             field_78089_u = 146;
 
-            // rochetlauncher11, rocketlauncher12, rocketlauncher1 and rocketlauncher7 share one
+            // rocketlauncher11, rocketlauncher12, rocketlauncher1 and rocketlauncher7 share one
             // pivot, so the launcher parts stay aligned. No animation touches them, so they keep
             // their built pose.
-            rochetlauncher11 = new ModelRenderer(this, 0, 0);
-            rochetlauncher11.func_78793_a(14.7F, -24.1F, -23.7F);
-            rochetlauncher11.func_78784_a(111, 99).func_228302_a_(-8.0F, -4.0F, -10.0F, 3.0F, 9.0F, 38.0F, 0.0F, 0.0F, 0.0F);
+            rocketlauncher11 = new ModelRenderer(this, 0, 0);
+            rocketlauncher11.func_78793_a(14.7F, -24.1F, -23.7F);
+            rocketlauncher11.func_78784_a(111, 99).func_228302_a_(-8.0F, -4.0F, -10.0F, 3.0F, 9.0F, 38.0F, 0.0F, 0.0F, 0.0F);
 
             body3 = new ModelRenderer(this, 0, 0);
             body3.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -265,7 +265,7 @@ public class MartianCommanderTaimurGnortsRenderer {
             // parts draw through their parents, so a new part must be added either here or as a
             // child.
             ImmutableList.of(
-                    this.rochetlauncher11,
+                    this.rocketlauncher11,
                     this.rocketlauncher12,
                     this.rocketlauncher1,
                     this.finger3,
