@@ -232,7 +232,7 @@ public class InsomniaOnPotionActiveTickProcedure extends CsaiModElements.ModElem
 				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_196601_az.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_196550_aA.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_196551_aB.func_176223_P().func_177230_c()))
-				&& ((CsaiModVariables.WorldVariables.get(world).AreMartianCultOfFlamesAttacks) == true)) {
+				&& CsaiModVariables.WorldVariables.get(world).AreMartianCultOfFlamesAttacks) {
 			// The explosion is requested only when the world is a World and its field_72995_K flag
 			// is false. Any other IWorld implementation gets no explosion even if the block and
 			// flag tests passed. The arguments are a null first argument, the coordinates
@@ -241,7 +241,7 @@ public class InsomniaOnPotionActiveTickProcedure extends CsaiModElements.ModElem
 			// position: x = 10.7 gives 10.0. Nothing limits how often this fires, so it repeats on
 			// every tick while the conditions hold.
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, x, y, z, 1, Explosion.Mode.NONE);
 		}
 	}
 }

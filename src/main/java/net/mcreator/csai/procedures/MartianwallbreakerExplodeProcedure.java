@@ -54,6 +54,6 @@ public class MartianwallbreakerExplodeProcedure extends CsaiModElements.ModEleme
 				|| (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150350_a.func_176223_P().func_177230_c()))
 				&& world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 	}
 }

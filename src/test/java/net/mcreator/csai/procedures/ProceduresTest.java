@@ -85,7 +85,7 @@ class ProceduresTest {
 		assertEquals(firebreaker.func_110138_aP(), firebreaker.func_110143_aJ());
 
 		ServerWorld open = new ServerWorld();
-		spawn(open, (EntityType<LivingEntity>) MartianFirebreakerEntity.entity, 0.5, 0.5);
+		spawn(open, MartianFirebreakerEntity.entity, 0.5, 0.5);
 		open.tick();
 		assertTrue(open.explosions.isEmpty());
 	}

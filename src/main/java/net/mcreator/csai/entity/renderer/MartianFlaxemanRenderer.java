@@ -177,10 +177,10 @@ public class MartianFlaxemanRenderer {
 			// Adding pi flips the cosine, so the right side swings against the left arm. The axe
 			// parts share the right arm's pivot and formula, so changing one lets the axe leave
 			// the hand.
-			this.axe2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.axe2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.axe1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.axe1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, so a yaw of 90 becomes about 1.571.
 			// Head, helmet and helmet_oxygen share one pivot and are not parented, so all three
 			// must get equal angles to stay together.
@@ -190,8 +190,8 @@ public class MartianFlaxemanRenderer {
 			this.helmet_oxygen.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.helmet.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.helmet.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.right_arm2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-			this.right_arm1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

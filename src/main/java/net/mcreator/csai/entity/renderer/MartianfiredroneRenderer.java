@@ -110,7 +110,7 @@ public class MartianfiredroneRenderer {
 			// The front pair at z -2.6 are the arms and the back pair at z 2.6 are the legs. Arms
 			// run at 0.6662 and legs at 1.0, each opposite its partner. At limbSwing 0 and amount
 			// 1 this gives right_arm -1, left_arm 1, right_leg 1 and left_leg -1.
-			this.right_arm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
