@@ -11,7 +11,6 @@ import net.mcreator.csai.procedures.MartianFirebreakerSpawnProcedure;
 import net.mcreator.csai.procedures.MartianwallbreakerExplodeProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -98,9 +97,7 @@ public class MartianFirebreakerEntity extends CsaiModElements.ModElement {
 		// null value, so both must be non-null.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return MartianFirebreakerSpawnProcedure.executeProcedure(ImmutableMap.of("y", y, "world", world));
 				});
 	}
@@ -216,13 +213,11 @@ public class MartianFirebreakerEntity extends CsaiModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			// super runs first, then position and world go to the procedure under plain string
-			// keys. A key renamed on either side goes unnoticed by the compiler. The local entity
-			// is this instance and shadows the static type; it is not put in the map.
+			// keys. A key renamed on either side goes unnoticed by the compiler.
 			super.func_70030_z();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -89,9 +89,7 @@ public class MartianFlamerEntity extends CsaiModElements.ModElement {
 		// ImmutableMap.of rejects null values.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return MartianFlamerSpawnProcedure.executeProcedure(ImmutableMap.of("y", y, "world", world));
 				});
 	}

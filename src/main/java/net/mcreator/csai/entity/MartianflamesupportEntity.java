@@ -88,9 +88,7 @@ public class MartianflamesupportEntity extends CsaiModElements.ModElement {
 		// whether the entity may spawn is decided by the spawn procedure from the height
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return MartianflamesupportSpawnProcedure
 							.executeProcedure(ImmutableMap.of("y", y, "world", world));
 				});
@@ -175,9 +173,6 @@ public class MartianflamesupportEntity extends CsaiModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field, so from here on entity means this
 			// mob.
 			Entity entity = this;
