@@ -108,14 +108,14 @@ public class MartianFirebreakerEntity extends CsaiModElements.ModElement {
 			// Starts from the MobEntity base map and sets six values, reassigning the returned
 			// builder each time. The built map is put for the static entity type, so every
 			// instance gets it whichever constructor made it.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 44);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 44);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 9);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -219,12 +219,12 @@ public class MartianFirebreakerEntity extends CsaiModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MartianwallbreakerExplodeProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MartianwallbreakerExplodeProcedure.executeProcedure(dependencies);
 		}
 	}
 }

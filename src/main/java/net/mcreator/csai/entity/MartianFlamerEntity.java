@@ -98,12 +98,12 @@ public class MartianFlamerEntity extends CsaiModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Base MobEntity map with four values set, put once for the static type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 18);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 18);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -180,13 +180,13 @@ public class MartianFlamerEntity extends CsaiModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			World world = this.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MartianFlamerFlamingProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MartianFlamerFlamingProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -101,14 +101,14 @@ public class MartianflamesupportEntity extends CsaiModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 24);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 24);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 2);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -178,9 +178,9 @@ public class MartianflamesupportEntity extends CsaiModElements.ModElement {
 			Entity entity = this;
 			// runs the shoot procedure on every base tick
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FlautistrecruitShootProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FlautistrecruitShootProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -43,12 +43,12 @@ public class InsomniaPotionEffect extends CsaiModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			World world = entity.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			InsomniaOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			InsomniaOnPotionActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		/** Ready on every tick. */
