@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @CsaiModElements.ModElement.Tag
 public class MartianflamethrowerItem extends CsaiModElements.ModElement {
-	public static final Item block = new ItemRanged().setRegistryName("martianflamethrower");
+	public static final Item item = new ItemRanged().setRegistryName("martianflamethrower");
 	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("martianflamethrower_projectile").setRegistryName("martianflamethrower_projectile");
@@ -37,7 +37,7 @@ public class MartianflamethrowerItem extends CsaiModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 
@@ -91,7 +91,7 @@ public class MartianflamethrowerItem extends CsaiModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		/** Nothing is picked up. */

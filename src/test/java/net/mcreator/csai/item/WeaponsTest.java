@@ -24,9 +24,9 @@ import net.minecraftforge.fml.StandInLauncher;
 
 class WeaponsTest {
 	private static final Object[][] WEAPONS = {
-			{Vulcaniacv1Item.block, Vulcaniacv1Item.arrow, "entity_cutout csai:textures/cult_of_flames_lv1_bullet.png 8x4"},
-			{MartianflamethrowerItem.block, MartianflamethrowerItem.arrow, "item_sprite csai:martianflamethrower"},
-			{MartiancommandertaimurgnortsrocketlauncherItem.block, MartiancommandertaimurgnortsrocketlauncherItem.arrow,
+			{Vulcaniacv1Item.item, Vulcaniacv1Item.arrow, "entity_cutout csai:textures/cult_of_flames_lv1_bullet.png 8x4"},
+			{MartianflamethrowerItem.item, MartianflamethrowerItem.arrow, "item_sprite csai:martianflamethrower"},
+			{MartiancommandertaimurgnortsrocketlauncherItem.item, MartiancommandertaimurgnortsrocketlauncherItem.arrow,
 					"item_sprite csai:martiancommandertaimurgnortsrocketlauncher"}};
 
 	@BeforeAll
@@ -63,14 +63,14 @@ class WeaponsTest {
 			assertEquals(-Math.cos(Math.toRadians(30)), motion[0] / speed, 1e-6);
 			assertEquals(Math.sin(Math.toRadians(30)), motion[1] / speed, 1e-6);
 			assertEquals(0, motion[2] / speed, 1e-6);
-			assertEquals(weapon[0] == MartianflamethrowerItem.block, projectile.isBurning());
+			assertEquals(weapon[0] == MartianflamethrowerItem.item, projectile.isBurning());
 		}
 	}
 
 	@Test
 	void rightClickOnTheClientFiresNothing() {
 		ClientWorld world = new ClientWorld();
-		rightClick(world, new PlayerEntity(world), Vulcaniacv1Item.block);
+		rightClick(world, new PlayerEntity(world), Vulcaniacv1Item.item);
 		assertEquals(1, world.entities.size());
 	}
 
