@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Mode element for the procedure run on each active tick of the effect. The static entry point
+ * Mod element for the procedure run on each active tick of the effect. The static entry point
  * needs no instance, so callers pass all state in the dependencies map.
  */
 @CsaiModElements.ModElement.Tag
@@ -21,8 +21,7 @@ public class InsomniaOnPotionActiveTickProcedure extends CsaiModElements.ModElem
 	 * Only registers with the element registry; the instance holds no state of its own.
 	 */
 	public InsomniaOnPotionActiveTickProcedure(CsaiModElements instance) {
-		// The 8 is passed unchanged to the base ModElement constructor. Its meaning lies there, so
-		// do not renumber it without checking that class.
+		// 8 is this element's sort id.
 		super(instance, 8);
 	}
 

@@ -27,7 +27,7 @@ class InsomniaPotionEffectTest {
 		StandInLauncher.load();
 	}
 
-	/** A sleepless player at (10.5, 64, 10.5), with a red bed at (x, 64, z) unless bedX is null, after two ticks. */
+	/** A sleepless player at (10.5, 64, 10.5), with a red bed at (bedX, 64, bedZ) unless bedX is null, after two ticks. */
 	private static World tickBeside(World world, Integer bedX, int bedZ) {
 		if (bedX != null)
 			world.func_175656_a(new BlockPos(bedX, 64, bedZ), Blocks.field_196550_aA.func_176223_P());

@@ -74,7 +74,7 @@ public class FlautistrecruitRenderer {
 			body2 = new ModelRenderer(this, 0, 0);
 			body2.func_78793_a(0.0F, 0.0F, 0.0F);
 			body2.func_78784_a(37, 0).func_228302_a_(-5.0F, 3.7F, -2.5F, 10.0F, 7.0F, 5.0F, 0.0F, 0.0F, 0.0F);
-			// 0.07819075 rad is about 4.5 degrees. body3 gets the same value at 265.
+			// 0.07819075 rad is about 4.5 degrees. body3 gets the same value below.
 			setRotateAngle(body2, 0.07819075F, 0.0F, 0.0F);
 			helmet = new ModelRenderer(this, 0, 0);
 			helmet.func_78793_a(0.0F, -4.0F, 0.0F);
